@@ -625,8 +625,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod AdMob_Banner1$AdLoaded;
     public final ModuleMethod Clock1$Timer;
 
-    // Static symbol and constant fields for the screen's buttons, labels, arrangements, ads and clock,
-    // set up in the static initializer.
+    // The static symbol and constant fields for the screen's buttons, labels, arrangements, ads and
+    // clock are set up in this static initializer.
     static {
         // All static finals are assigned inside this try. Because the catch always ends in a throw,
         // the only path that completes normally is the one where every final has been assigned, and
@@ -1119,9 +1119,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Each component has two init methods. The *Init one is passed to addToComponents for a normal
-     * start, and the *ReplInit one to addComponentWithinRepl. These descriptive
-     * fields are never assigned and stay null: run() hands on the lambdaBodyN that the constructor
-     * builds for each of them.
+     * start, and the *ReplInit one to addComponentWithinRepl. These descriptive fields are never
+     * assigned and stay null: run() hands on the lambdaBodyN that the constructor builds for each.
      */
     static ModuleMethod button5Init = null;
     static ModuleMethod button4ReplInit = null;
