@@ -14,9 +14,4 @@ public class PairWithPosition extends Pair {
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
         return new PairWithPosition(car, cdr, filename, position);
     }
-
-    @Override
-    public String toString() {
-        return super.toString() + " at " + filename + ":" + (position >> 12) + ":" + (position & 0xfff);
-    }
 }
