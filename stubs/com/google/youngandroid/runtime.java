@@ -133,22 +133,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
-                if (value instanceof CharSequence) {
-                    String text = value.toString().trim();
-                    try {
-                        return Long.parseLong(text);
-                    } catch (NumberFormatException e) {
-                        try {
-                            return Double.parseDouble(text);
-                        } catch (NumberFormatException e2) {
-                            return NO_FIT;
-                        }
-                    }
-                }
-                return NO_FIT;
+                return value instanceof Number ? value : NO_FIT;
             case "text":
                 return value == null ? NO_FIT : value.toString();
             case "boolean":
