@@ -22,9 +22,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     private FrameLayout root;
     private LinearLayout column;
-    private String appName = "";
-    private String icon = "";
-    private String sizing = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -97,8 +94,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         column.setHorizontalGravity(horizontalGravity(alignment));
     }
 
+    /** The app's name, like its icon, labels its launcher entry, which no screen shows. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -111,7 +108,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     /** When scrollable, the column sits in a ScrollView inside the root. */
@@ -128,8 +124,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         }
     }
 
+    /** The one column fits every screen size, so there is no sizing to choose. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {
