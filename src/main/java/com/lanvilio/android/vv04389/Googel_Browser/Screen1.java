@@ -204,7 +204,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymAdUnitId;
     static final FString BannerAdTypeName;
     static final FString HorizontalArrangement5ClassName;
-    static final IntNum NegativeValue1012;
+    static final IntNum HorizontalArrangement5HeightCode;
     static final SimpleSymbol SymHorizontalArrangement5;
     static final FString HorizontalArrangement5TypeName;
     static final FString Label4ClassName;
@@ -216,10 +216,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymText;
     /**
      * PairWithPosition is a Kawa list pair that also records a source position, which Kawa can
-     * include in error messages. Each ButtonNClickPosition is declared next to the matching
+     * include in error messages. Each ButtonNClickArgTypes is the list of argument types, (text),
+     * for the screen name its click handler opens, and is declared next to the matching
      * SymButtonNClick symbol.
      */
-    static final PairWithPosition Button16ClickPosition;
+    static final PairWithPosition Button16ClickArgTypes;
     static final FString Button16ClassName;
     static final IntNum Button16WidthCode;
     static final IntNum Button16HeightCode;
@@ -227,7 +228,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton16;
     static final FString Button16TypeName;
     static final SimpleSymbol SymButton18Click;
-    static final PairWithPosition Button18ClickPosition;
+    static final PairWithPosition Button18ClickArgTypes;
     static final FString Button18ClassName;
     static final IntNum Button18WidthCode;
     static final IntNum Button18HeightCode;
@@ -235,7 +236,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton18;
     static final FString Button18TypeName;
     static final SimpleSymbol SymButton33Click;
-    static final PairWithPosition Button33ClickPosition;
+    static final PairWithPosition Button33ClickArgTypes;
     static final FString Button33ClassName;
     static final IntNum Button33WidthCode;
     static final IntNum Button33HeightCode;
@@ -243,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton33;
     static final FString Button33TypeName;
     static final SimpleSymbol SymButton19Click;
-    static final PairWithPosition Button19ClickPosition;
+    static final PairWithPosition Button19ClickArgTypes;
     static final FString Button19ClassName;
     static final IntNum Button19WidthCode;
     static final IntNum Button19HeightCode;
@@ -251,7 +252,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton19;
     static final FString Button19TypeName;
     static final SimpleSymbol SymButton20Click;
-    static final PairWithPosition Button20ClickPosition;
+    static final PairWithPosition Button20ClickArgTypes;
     static final FString Button20ClassName;
     static final IntNum Button20WidthCode;
     static final IntNum Button20HeightCode;
@@ -259,7 +260,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton20;
     static final FString Button20TypeName;
     static final SimpleSymbol SymButton21Click;
-    static final PairWithPosition Button21ClickPosition;
+    static final PairWithPosition Button21ClickArgTypes;
     static final FString Button21ClassName;
     static final IntNum Button21WidthCode;
     static final IntNum Button21HeightCode;
@@ -272,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymLabel8;
     static final FString Label8TypeName;
     static final FString HorizontalArrangement4ClassName;
-    static final IntNum HorizontalArrangement4WidthCode;
+    static final IntNum HorizontalArrangement4HeightCode;
     static final SimpleSymbol SymHorizontalArrangement4;
     static final FString HorizontalArrangement4TypeName;
     static final FString Label3ClassName;
@@ -285,7 +286,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymLabel7;
     static final FString Label7TypeName;
     static final SimpleSymbol SymButton12Click;
-    static final PairWithPosition Button12ClickPosition;
+    static final PairWithPosition Button12ClickArgTypes;
     static final FString Button12ClassName;
     static final IntNum Button12WidthCode;
     static final IntNum Button12HeightCode;
@@ -293,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton12;
     static final FString Button12TypeName;
     static final SimpleSymbol SymButton13Click;
-    static final PairWithPosition Button13ClickPosition;
+    static final PairWithPosition Button13ClickArgTypes;
     static final FString Button13ClassName;
     static final IntNum Button13WidthCode;
     static final IntNum Button13HeightCode;
@@ -301,7 +302,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton13;
     static final FString Button13TypeName;
     static final SimpleSymbol SymButton14Click;
-    static final PairWithPosition Button14ClickPosition;
+    static final PairWithPosition Button14ClickArgTypes;
     static final FString Button14ClassName;
     static final IntNum Button14WidthCode;
     static final IntNum Button14HeightCode;
@@ -309,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton14;
     static final FString Button14TypeName;
     static final SimpleSymbol SymButton15Click;
-    static final PairWithPosition Button15ClickPosition;
+    static final PairWithPosition Button15ClickArgTypes;
     static final FString Button15ClassName;
     static final IntNum Button15WidthCode;
     static final IntNum Button15HeightCode;
@@ -317,7 +318,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton15;
     static final FString Button15TypeName;
     static final SimpleSymbol SymButton22Click;
-    static final PairWithPosition Button22ClickPosition;
+    static final PairWithPosition Button22ClickArgTypes;
     static final FString Button22ClassName;
     static final IntNum Button22WidthCode;
     static final IntNum Button22HeightCode;
@@ -325,14 +326,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton22;
     static final FString Button22TypeName;
     static final SimpleSymbol SymButton28Click;
-    static final PairWithPosition Button28ClickPosition;
+    static final PairWithPosition Button28ClickArgTypes;
     static final FString Button28ClassName;
     static final IntNum Button28WidthCode;
     static final IntNum Button28HeightCode;
     static final SimpleSymbol SymButton28;
     static final FString Button28TypeName;
     static final FString HorizontalArrangement3ClassName;
-    static final IntNum HorizontalArrangement3WidthCode;
+    static final IntNum HorizontalArrangement3HeightCode;
     static final SimpleSymbol SymHorizontalArrangement3;
     static final FString HorizontalArrangement3TypeName;
     static final FString Label2ClassName;
@@ -341,7 +342,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymLabel2;
     static final FString Label2TypeName;
     static final SimpleSymbol SymButton8Click;
-    static final PairWithPosition Button8ClickPosition;
+    static final PairWithPosition Button8ClickArgTypes;
     static final FString Button8ClassName;
     static final IntNum Button8WidthCode;
     static final IntNum Button8HeightCode;
@@ -349,7 +350,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton8;
     static final FString Button8TypeName;
     static final SimpleSymbol SymButton9Click;
-    static final PairWithPosition Button9ClickPosition;
+    static final PairWithPosition Button9ClickArgTypes;
     static final FString Button9ClassName;
     static final IntNum Button9WidthCode;
     static final IntNum Button9HeightCode;
@@ -357,7 +358,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton9;
     static final FString Button9TypeName;
     static final SimpleSymbol SymButton10Click;
-    static final PairWithPosition Button10ClickPosition;
+    static final PairWithPosition Button10ClickArgTypes;
     static final FString Button10ClassName;
     static final IntNum Button10WidthCode;
     static final IntNum Button10HeightCode;
@@ -365,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton10;
     static final FString Button10TypeName;
     static final SimpleSymbol SymButton11Click;
-    static final PairWithPosition Button11ClickPosition;
+    static final PairWithPosition Button11ClickArgTypes;
     static final FString Button11ClassName;
     static final IntNum Button11WidthCode;
     static final IntNum Button11HeightCode;
@@ -373,7 +374,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton11;
     static final FString Button11TypeName;
     static final SimpleSymbol SymButton23Click;
-    static final PairWithPosition Button23ClickPosition;
+    static final PairWithPosition Button23ClickArgTypes;
     static final FString Button23ClassName;
     static final IntNum Button23WidthCode;
     static final IntNum Button23HeightCode;
@@ -381,14 +382,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton23;
     static final FString Button23TypeName;
     static final SimpleSymbol SymButton26Click;
-    static final PairWithPosition Button26ClickPosition;
+    static final PairWithPosition Button26ClickArgTypes;
     static final FString Button26ClassName;
     static final IntNum Button26WidthCode;
     static final IntNum Button26HeightCode;
     static final SimpleSymbol SymButton26;
     static final FString Button26TypeName;
     static final SimpleSymbol SymButton27Click;
-    static final PairWithPosition Button27ClickPosition;
+    static final PairWithPosition Button27ClickArgTypes;
     static final FString Button27ClassName;
     static final IntNum Button27WidthCode;
     static final IntNum Button27HeightCode;
@@ -399,7 +400,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymLabel6;
     static final FString Label6TypeName;
     static final FString HorizontalArrangement2ClassName;
-    static final IntNum HorizontalArrangement2WidthCode;
+    static final IntNum HorizontalArrangement2HeightCode;
     static final IntNum IntegerTwo;
     static final SimpleSymbol SymHorizontalArrangement2;
     static final FString HorizontalArrangement2TypeName;
@@ -416,7 +417,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymLabel5;
     static final FString Label5TypeName;
     static final SimpleSymbol SymButton1Click;
-    static final PairWithPosition Button1ClickPosition;
+    static final PairWithPosition Button1ClickArgTypes;
     static final FString Button1ClassName;
     static final IntNum Button1WidthCode;
     static final IntNum Button1HeightCode;
@@ -424,7 +425,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton1;
     static final FString Button1TypeName;
     static final SimpleSymbol SymButton3Click;
-    static final PairWithPosition Button3ClickPosition;
+    static final PairWithPosition Button3ClickArgTypes;
     static final FString Button3ClassName;
     static final IntNum Button3WidthCode;
     static final IntNum Button3HeightCode;
@@ -432,7 +433,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton3;
     static final FString Button3TypeName;
     static final SimpleSymbol SymButton6Click;
-    static final PairWithPosition Button6ClickPosition;
+    static final PairWithPosition Button6ClickArgTypes;
     static final FString Button6ClassName;
     static final IntNum Button6WidthCode;
     static final IntNum Button6HeightCode;
@@ -440,7 +441,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton6;
     static final FString Button6TypeName;
     static final SimpleSymbol SymButton4Click;
-    static final PairWithPosition Button4ClickPosition;
+    static final PairWithPosition Button4ClickArgTypes;
     static final FString Button4ClassName;
     static final IntNum Button4WidthCode;
     static final IntNum Button4HeightCode;
@@ -448,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton4;
     static final FString Button4TypeName;
     static final SimpleSymbol SymButton5Click;
-    static final PairWithPosition Button5ClickPosition;
+    static final PairWithPosition Button5ClickArgTypes;
     static final FString Button5ClassName;
     static final SimpleSymbol SymShape;
     static final IntNum Button5WidthCode;
@@ -459,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SymButton5;
     static final FString Button5TypeName;
     static final SimpleSymbol SymButton24Click;
-    static final PairWithPosition Button24ClickPosition;
+    static final PairWithPosition Button24ClickArgTypes;
     static final FString Button24ClassName;
     static final IntNum Button24WidthCode;
     static final IntNum Button24HeightCode;
@@ -467,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Button24TypeName;
     static final SimpleSymbol SymClick;
     static final SimpleSymbol SymButton25Click;
-    static final PairWithPosition Button25ClickPosition;
+    static final PairWithPosition Button25ClickArgTypes;
     static final FString Button25ClassName;
     static final IntNum Button25WidthCode;
     static final IntNum Button25HeightCode;
@@ -475,9 +476,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString Button25TypeName;
     static final FString HorizontalArrangement1ClassName;
     static final SimpleSymbol SymImage;
-    static final IntNum NegativeValue2;
+    static final IntNum FillParent;
     static final SimpleSymbol SymWidth;
-    static final IntNum HorizontalArrangement1WidthCode;
+    static final IntNum HorizontalArrangement1HeightCode;
     static final SimpleSymbol SymHeight;
     static final SimpleSymbol SymHorizontalArrangement1;
     static final FString HorizontalArrangement1TypeName;
@@ -666,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
             SymAdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
             BannerAdTypeName = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
             HorizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NegativeValue1012 = IntNum.make(-1012);
+            HorizontalArrangement5HeightCode = IntNum.make(-1012);
             SymHorizontalArrangement5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HorizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -692,7 +693,7 @@ public class Screen1 extends Form implements Runnable {
             SymText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // Builds the list (text) with an empty tail, tagged with the .yail source path and a
             // position number. The same path string is repeated for every button.
-            Button16ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2297935);
+            Button16ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2297935);
             Button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button16WidthCode = IntNum.make(-1010);
             Button16HeightCode = IntNum.make(-1008);
@@ -706,7 +707,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton16 = (SimpleSymbol)new SimpleSymbol("Button16").readResolve();
             Button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton18Click = (SimpleSymbol)new SimpleSymbol("Button18$Click").readResolve();
-            Button18ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2228303);
+            Button18ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2228303);
             Button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button18WidthCode = IntNum.make(-1010);
             Button18HeightCode = IntNum.make(-1008);
@@ -718,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton18 = (SimpleSymbol)new SimpleSymbol("Button18").readResolve();
             Button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton33Click = (SimpleSymbol)new SimpleSymbol("Button33$Click").readResolve();
-            Button33ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2158671);
+            Button33ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2158671);
             Button33ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button33WidthCode = IntNum.make(-1010);
             Button33HeightCode = IntNum.make(-1008);
@@ -730,7 +731,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton33 = (SimpleSymbol)new SimpleSymbol("Button33").readResolve();
             Button33TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton19Click = (SimpleSymbol)new SimpleSymbol("Button19$Click").readResolve();
-            Button19ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2097231);
+            Button19ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2097231);
             Button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button19WidthCode = IntNum.make(-1010);
             Button19HeightCode = IntNum.make(-1008);
@@ -742,7 +743,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton19 = (SimpleSymbol)new SimpleSymbol("Button19").readResolve();
             Button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton20Click = (SimpleSymbol)new SimpleSymbol("Button20$Click").readResolve();
-            Button20ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2035791);
+            Button20ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 2035791);
             Button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button20WidthCode = IntNum.make(-1010);
             Button20HeightCode = IntNum.make(-1008);
@@ -754,7 +755,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton20 = (SimpleSymbol)new SimpleSymbol("Button20").readResolve();
             Button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton21Click = (SimpleSymbol)new SimpleSymbol("Button21$Click").readResolve();
-            Button21ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1974351);
+            Button21ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1974351);
             Button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button21WidthCode = IntNum.make(-1010);
             Button21HeightCode = IntNum.make(-1008);
@@ -774,8 +775,8 @@ public class Screen1 extends Form implements Runnable {
             SymLabel8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
             Label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
             HorizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // This arrangement's width code is -1015. Horizontal_Arrangement1, 2 and 3 all use -1020.
-            HorizontalArrangement4WidthCode = IntNum.make(-1015);
+            // This arrangement's height code is -1015. Horizontal_Arrangement1, 2 and 3 all use -1020.
+            HorizontalArrangement4HeightCode = IntNum.make(-1015);
             SymHorizontalArrangement4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HorizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -794,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
             SymLabel7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
             Label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
             SymButton12Click = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
-            Button12ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1708111);
+            Button12ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1708111);
             Button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button12WidthCode = IntNum.make(-1010);
             Button12HeightCode = IntNum.make(-1008);
@@ -806,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton12 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
             Button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton13Click = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
-            Button13ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1646671);
+            Button13ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1646671);
             Button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button13WidthCode = IntNum.make(-1010);
             Button13HeightCode = IntNum.make(-1008);
@@ -818,7 +819,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton13 = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
             Button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton14Click = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
-            Button14ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1585231);
+            Button14ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1585231);
             Button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button14WidthCode = IntNum.make(-1010);
             Button14HeightCode = IntNum.make(-1008);
@@ -830,7 +831,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton14 = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
             Button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton15Click = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
-            Button15ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1523791);
+            Button15ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1523791);
             Button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button15WidthCode = IntNum.make(-1010);
             Button15HeightCode = IntNum.make(-1008);
@@ -842,7 +843,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton15 = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
             Button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton22Click = (SimpleSymbol)new SimpleSymbol("Button22$Click").readResolve();
-            Button22ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1462351);
+            Button22ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1462351);
             Button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button22WidthCode = IntNum.make(-1010);
             Button22HeightCode = IntNum.make(-1008);
@@ -854,14 +855,14 @@ public class Screen1 extends Form implements Runnable {
             SymButton22 = (SimpleSymbol)new SimpleSymbol("Button22").readResolve();
             Button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton28Click = (SimpleSymbol)new SimpleSymbol("Button28$Click").readResolve();
-            Button28ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1400911);
+            Button28ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1400911);
             Button28ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button28WidthCode = IntNum.make(-1010);
             Button28HeightCode = IntNum.make(-1008);
             SymButton28 = (SimpleSymbol)new SimpleSymbol("Button28").readResolve();
             Button28TypeName = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangement3WidthCode = IntNum.make(-1020);
+            HorizontalArrangement3HeightCode = IntNum.make(-1020);
             SymHorizontalArrangement3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HorizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -876,7 +877,7 @@ public class Screen1 extends Form implements Runnable {
             SymLabel2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             Label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             SymButton8Click = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-            Button8ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1232974);
+            Button8ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1232974);
             Button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button8WidthCode = IntNum.make(-1010);
             Button8HeightCode = IntNum.make(-1008);
@@ -888,7 +889,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton8 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
             Button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton9Click = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-            Button9ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1171535);
+            Button9ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1171535);
             Button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button9WidthCode = IntNum.make(-1010);
             Button9HeightCode = IntNum.make(-1008);
@@ -900,7 +901,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton9 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
             Button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton10Click = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-            Button10ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1110095);
+            Button10ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1110095);
             Button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button10WidthCode = IntNum.make(-1010);
             Button10HeightCode = IntNum.make(-1008);
@@ -912,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton10 = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
             Button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton11Click = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-            Button11ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1040463);
+            Button11ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 1040463);
             Button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button11WidthCode = IntNum.make(-1010);
             Button11HeightCode = IntNum.make(-1008);
@@ -924,7 +925,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton11 = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
             Button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton23Click = (SimpleSymbol)new SimpleSymbol("Button23$Click").readResolve();
-            Button23ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 979023);
+            Button23ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 979023);
             Button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button23WidthCode = IntNum.make(-1010);
             Button23HeightCode = IntNum.make(-1008);
@@ -936,14 +937,14 @@ public class Screen1 extends Form implements Runnable {
             SymButton23 = (SimpleSymbol)new SimpleSymbol("Button23").readResolve();
             Button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton26Click = (SimpleSymbol)new SimpleSymbol("Button26$Click").readResolve();
-            Button26ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 917583);
+            Button26ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 917583);
             Button26ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button26WidthCode = IntNum.make(-1010);
             Button26HeightCode = IntNum.make(-1008);
             SymButton26 = (SimpleSymbol)new SimpleSymbol("Button26").readResolve();
             Button26TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton27Click = (SimpleSymbol)new SimpleSymbol("Button27$Click").readResolve();
-            Button27ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 864335);
+            Button27ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 864335);
             Button27ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button27WidthCode = IntNum.make(-1010);
             Button27HeightCode = IntNum.make(-1008);
@@ -954,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
             SymLabel6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
             Label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
             HorizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangement2WidthCode = IntNum.make(-1020);
+            HorizontalArrangement2HeightCode = IntNum.make(-1020);
             // The plain integer 2, kept as a shared IntNum constant.
             IntegerTwo = IntNum.make(2);
             SymHorizontalArrangement2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -982,7 +983,7 @@ public class Screen1 extends Form implements Runnable {
             SymLabel5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
             Label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
             SymButton1Click = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            Button1ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 614478);
+            Button1ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 614478);
             Button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button1WidthCode = IntNum.make(-1010);
             Button1HeightCode = IntNum.make(-1008);
@@ -994,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
             Button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton3Click = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-            Button3ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 544846);
+            Button3ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 544846);
             Button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button3WidthCode = IntNum.make(-1010);
             Button3HeightCode = IntNum.make(-1008);
@@ -1006,7 +1007,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             Button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton6Click = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-            Button6ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 475214);
+            Button6ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 475214);
             Button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button6WidthCode = IntNum.make(-1010);
             Button6HeightCode = IntNum.make(-1008);
@@ -1018,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton6 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
             Button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton4Click = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-            Button4ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 405582);
+            Button4ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 405582);
             Button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button4WidthCode = IntNum.make(-1010);
             Button4HeightCode = IntNum.make(-1008);
@@ -1030,7 +1031,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
             Button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton5Click = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-            Button5ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 335950);
+            Button5ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 335950);
             Button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             // Property symbols such as Shape, FontItalic and FontBold sit in the middle of Button5's
             // constants. Nothing in this block reads them, so their position among the assignments does
@@ -1048,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
             SymButton5 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
             Button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton24Click = (SimpleSymbol)new SimpleSymbol("Button24$Click").readResolve();
-            Button24ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 249935);
+            Button24ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 249935);
             Button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button24WidthCode = IntNum.make(-1010);
             Button24HeightCode = IntNum.make(-1008);
@@ -1058,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
             // not built from this one.
             SymClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             SymButton25Click = (SimpleSymbol)new SimpleSymbol("Button25$Click").readResolve();
-            Button25ClickPosition = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 196687);
+            Button25ClickArgTypes = PairWithPosition.make(SymText, LList.Empty, "/tmp/1512143943694_0.8705405247843068-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Googel_Browser/Screen1.yail", 196687);
             Button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button25WidthCode = IntNum.make(-1010);
             Button25HeightCode = IntNum.make(-1008);
@@ -1066,10 +1067,10 @@ public class Screen1 extends Form implements Runnable {
             Button25TypeName = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SymImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-            // The field name repeats its value of -2.
-            NegativeValue2 = IntNum.make(-2);
+            // A width of -2 fills the parent.
+            FillParent = IntNum.make(-2);
             SymWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            HorizontalArrangement1WidthCode = IntNum.make(-1020);
+            HorizontalArrangement1HeightCode = IntNum.make(-1020);
             SymHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             SymHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HorizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1918,8 +1919,8 @@ public class Screen1 extends Form implements Runnable {
     static Object applyWoodButton() throws Throwable {
         // AlignHorizontal is IntegerOne here, as on the screen.
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymAlignHorizontal, IntegerOne, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymHeight, HorizontalArrangement1WidthCode, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymHeight, HorizontalArrangement1HeightCode, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymWidth, FillParent, SymNumber);
         // The picture is an asset file name. It must match a file packaged with the app exactly,
         // including extension and case, or the picture is not found.
         return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymImage, "wood-1759566_960_720.jpg", SymText);
@@ -1932,8 +1933,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object applyWoodButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymAlignHorizontal, IntegerOne, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymHeight, HorizontalArrangement1WidthCode, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymHeight, HorizontalArrangement1HeightCode, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymWidth, FillParent, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymImage, "wood-1759566_960_720.jpg", SymText);
     }
 
@@ -1957,7 +1958,7 @@ public class Screen1 extends Form implements Runnable {
         // the same step. The text must match an existing screen name exactly. The pair carries the
         // argument type for the one-element list, and the last string labels the block in any runtime
         // error.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), Button25ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), Button25ClickArgTypes, "open another screen");
     }
 
     static Object applyGameButton() throws Throwable {
@@ -1974,7 +1975,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), Button24ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), Button24ClickArgTypes, "open another screen");
     }
 
     static Object applyMyntraButton() throws Throwable {
@@ -2004,7 +2005,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Button5ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Button5ClickArgTypes, "open another screen");
     }
 
     static Object applyEbayButton() throws Throwable {
@@ -2025,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Button4ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Button4ClickArgTypes, "open another screen");
     }
 
     static Object applyFbButton() throws Throwable {
@@ -2046,7 +2047,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Button6ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Button6ClickArgTypes, "open another screen");
     }
 
     static Object applyPaytmButton() throws Throwable {
@@ -2067,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Button3ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Button3ClickArgTypes, "open another screen");
     }
 
     static Object applyGoogleButton() throws Throwable {
@@ -2088,7 +2089,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Button1ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Button1ClickArgTypes, "open another screen");
     }
 
     static Object applyClickHint() throws Throwable {
@@ -2109,8 +2110,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymBackgroundColor, Label1GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontItalic, Boolean.TRUE, SymBoolean);
-        // Width is NegativeValue2, fill parent, as in applySearchBox.
-        runtime.setAndCoerceProperty$Ex(SymLabel1, SymWidth, NegativeValue2, SymNumber);
+        // Width is FillParent, as in applySearchBox.
+        runtime.setAndCoerceProperty$Ex(SymLabel1, SymWidth, FillParent, SymNumber);
         // This is one comma-separated string shown as the label's text, not a list of entries. Adding a name
         // means editing this text here and in applySearchListCopy.
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymTextProperty, "Myntra,ebay,facebook,paytm,Google", SymText);
@@ -2121,7 +2122,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymBackgroundColor, Label1GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontItalic, Boolean.TRUE, SymBoolean);
-        runtime.setAndCoerceProperty$Ex(SymLabel1, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymLabel1, SymWidth, FillParent, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymTextProperty, "Myntra,ebay,facebook,paytm,Google", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel1, SymTextColor, Label1WhiteColor, SymNumber);
     }
@@ -2129,15 +2130,15 @@ public class Screen1 extends Form implements Runnable {
     static Object applySearchBox() throws Throwable {
         // The search box row is aligned by AlignHorizontal 2.
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymAlignHorizontal, IntegerTwo, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymHeight, HorizontalArrangement2WidthCode, SymNumber);
-        // Width is NegativeValue2, fill parent, as on the wood row above.
-        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymHeight, HorizontalArrangement2HeightCode, SymNumber);
+        // Width is FillParent, as on the wood row above.
+        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymWidth, FillParent, SymNumber);
     }
 
     static Object applySearchBoxCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymAlignHorizontal, IntegerTwo, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymHeight, HorizontalArrangement2WidthCode, SymNumber);
-        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymHeight, HorizontalArrangement2HeightCode, SymNumber);
+        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymWidth, FillParent, SymNumber);
     }
 
     static Object applyClickLabel() throws Throwable {
@@ -2166,7 +2167,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button27$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), Button27ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), Button27ClickArgTypes, "open another screen");
     }
 
     static Object applyDpButton() throws Throwable {
@@ -2185,7 +2186,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button26$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen27"), Button26ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen27"), Button26ClickArgTypes, "open another screen");
     }
 
     static Object applyOlxButton() throws Throwable {
@@ -2206,7 +2207,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), Button23ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), Button23ClickArgTypes, "open another screen");
     }
 
     static Object applyPinterestButton() throws Throwable {
@@ -2238,9 +2239,9 @@ public class Screen1 extends Form implements Runnable {
         // whichever form was current before.
         runtime.setThisForm();
         // The target screen is matched by its exact name, so renaming Screen12 breaks this handler at
-        // run time, not at build time. Button11ClickPosition and the "open another screen" text only
-        // describe this call if it fails.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Button11ClickPosition, "open another screen");
+        // run time, not at build time. Button11ClickArgTypes gives the argument's type, and
+        // the "open another screen" text describes this call if it fails.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Button11ClickArgTypes, "open another screen");
     }
 
     static Object configureButton10() throws Throwable {
@@ -2268,7 +2269,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Button10ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Button10ClickArgTypes, "open another screen");
     }
 
     static Object configureButton9() throws Throwable {
@@ -2287,7 +2288,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Button9ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Button9ClickArgTypes, "open another screen");
     }
 
     static Object configureButton8() throws Throwable {
@@ -2306,7 +2307,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Button8ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Button8ClickArgTypes, "open another screen");
     }
 
     /**
@@ -2319,7 +2320,7 @@ public class Screen1 extends Form implements Runnable {
         // around them.
         runtime.setAndCoerceProperty$Ex(SymLabel2, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel2, SymFontItalic, Boolean.TRUE, SymBoolean);
-        runtime.setAndCoerceProperty$Ex(SymLabel2, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymLabel2, SymWidth, FillParent, SymNumber);
         // The commas are part of the displayed text. No code here splits or reads this string.
         runtime.setAndCoerceProperty$Ex(SymLabel2, SymTextProperty, "OLX,PINTEREST,FLIPKART,AMAZON,UC NEWA", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel2, SymTextColor, Label2WhiteColor, SymNumber);
@@ -2329,7 +2330,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SymLabel2, SymBackgroundColor, Label2GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel2, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel2, SymFontItalic, Boolean.TRUE, SymBoolean);
-        runtime.setAndCoerceProperty$Ex(SymLabel2, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymLabel2, SymWidth, FillParent, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel2, SymTextProperty, "OLX,PINTEREST,FLIPKART,AMAZON,UC NEWA", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel2, SymTextColor, Label2WhiteColor, SymNumber);
     }
@@ -2340,14 +2341,14 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHorizontalArrangement3() throws Throwable {
         // AlignHorizontal here is IntegerOne, while HorizontalArrangement4 uses IntegerTwo.
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymAlignHorizontal, IntegerOne, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymHeight, HorizontalArrangement3WidthCode, SymNumber);
-        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymHeight, HorizontalArrangement3HeightCode, SymNumber);
+        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymWidth, FillParent, SymNumber);
     }
 
     static Object reconfigureHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymAlignHorizontal, IntegerOne, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymHeight, HorizontalArrangement3WidthCode, SymNumber);
-        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymHeight, HorizontalArrangement3HeightCode, SymNumber);
+        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement3, SymWidth, FillParent, SymNumber);
     }
 
     /**
@@ -2373,7 +2374,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button28$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen29"), Button28ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen29"), Button28ClickArgTypes, "open another screen");
     }
 
     static Object configureButton22() throws Throwable {
@@ -2392,7 +2393,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), Button22ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), Button22ClickArgTypes, "open another screen");
     }
 
     static Object configureButton15() throws Throwable {
@@ -2411,7 +2412,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), Button15ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), Button15ClickArgTypes, "open another screen");
     }
 
     static Object configureButton14() throws Throwable {
@@ -2430,7 +2431,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), Button14ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), Button14ClickArgTypes, "open another screen");
     }
 
     static Object configureButton13() throws Throwable {
@@ -2449,7 +2450,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), Button13ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), Button13ClickArgTypes, "open another screen");
     }
 
     static Object configureButton12() throws Throwable {
@@ -2468,7 +2469,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Button12ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Button12ClickArgTypes, "open another screen");
     }
 
     /**
@@ -2487,13 +2488,13 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Same property sequence as configureLabel2 but with its own colors and text. The two labels
-     * share NegativeValue2 for width.
+     * share FillParent for width.
      */
     static Object configureLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymBackgroundColor, Label3GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymFontItalic, Boolean.TRUE, SymBoolean);
-        runtime.setAndCoerceProperty$Ex(SymLabel3, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymLabel3, SymWidth, FillParent, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymTextProperty, "Paytm mall,wordpress,youtube,shopclues,uc cric", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel3, SymTextColor, Label3WhiteColor, SymNumber);
     }
@@ -2502,7 +2503,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymBackgroundColor, Label3GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymFontItalic, Boolean.TRUE, SymBoolean);
-        runtime.setAndCoerceProperty$Ex(SymLabel3, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymLabel3, SymWidth, FillParent, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel3, SymTextProperty, "Paytm mall,wordpress,youtube,shopclues,uc cric", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel3, SymTextColor, Label3WhiteColor, SymNumber);
     }
@@ -2513,15 +2514,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymAlignHorizontal, IntegerTwo, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymHeight, HorizontalArrangement4WidthCode, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymHeight, HorizontalArrangement4HeightCode, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymWidth, FillParent, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymImage, "wood-1759566_960_720.jpg", SymText);
     }
 
     static Object reconfigureHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymAlignHorizontal, IntegerTwo, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymHeight, HorizontalArrangement4WidthCode, SymNumber);
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymHeight, HorizontalArrangement4HeightCode, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymWidth, FillParent, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement4, SymImage, "wood-1759566_960_720.jpg", SymText);
     }
 
@@ -2556,7 +2557,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), Button21ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), Button21ClickArgTypes, "open another screen");
     }
 
     /**
@@ -2586,9 +2587,9 @@ public class Screen1 extends Form implements Runnable {
     public Object Button20$Click() throws Throwable {
         // Each event handler first makes this form current for the runtime before doing its work.
         runtime.setThisForm();
-        // The screen name must match a screen in the project. The position and the "open another
-        // screen" text are passed to the runtime for its error reporting.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), Button20ClickPosition, "open another screen");
+        // The screen name must match a screen in the project. The argument types are passed to the
+        // runtime to coerce the name, and the "open another screen" text for its error reporting.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), Button20ClickArgTypes, "open another screen");
     }
 
     static Object configureButton19() throws Throwable {
@@ -2610,7 +2611,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), Button19ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), Button19ClickArgTypes, "open another screen");
     }
 
     static Object configureButton33() throws Throwable {
@@ -2632,7 +2633,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button33$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen34"), Button33ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen34"), Button33ClickArgTypes, "open another screen");
     }
 
     static Object configureButton18() throws Throwable {
@@ -2657,7 +2658,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen19"), Button18ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen19"), Button18ClickArgTypes, "open another screen");
     }
 
     static Object configureButton16() throws Throwable {
@@ -2681,15 +2682,15 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), Button16ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), Button16ClickArgTypes, "open another screen");
     }
 
     static Object configureLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymBackgroundColor, Label4GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymFontItalic, Boolean.TRUE, SymBoolean);
-        // The width is NegativeValue2, fill parent, as for HorizontalArrangement5.
-        runtime.setAndCoerceProperty$Ex(SymLabel4, SymWidth, NegativeValue2, SymNumber);
+        // The width is FillParent, as for HorizontalArrangement5.
+        runtime.setAndCoerceProperty$Ex(SymLabel4, SymWidth, FillParent, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymTextProperty, "9apps,bing,IRCTC,UPPCI,SNAPDEAL", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel4, SymTextColor, Label4WhiteColor, SymNumber);
     }
@@ -2701,22 +2702,22 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymBackgroundColor, Label4GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymFontItalic, Boolean.TRUE, SymBoolean);
-        runtime.setAndCoerceProperty$Ex(SymLabel4, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymLabel4, SymWidth, FillParent, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel4, SymTextProperty, "9apps,bing,IRCTC,UPPCI,SNAPDEAL", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel4, SymTextColor, Label4WhiteColor, SymNumber);
     }
 
     static Object configureHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymHeight, NegativeValue1012, SymNumber);
-        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymHeight, HorizontalArrangement5HeightCode, SymNumber);
+        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymWidth, FillParent, SymNumber);
     }
 
     /**
      * Applies the same settings as configureHorizontalArrangement5.
      */
     static Object configureHorizontalArrangement5Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymHeight, NegativeValue1012, SymNumber);
-        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymWidth, NegativeValue2, SymNumber);
+        runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymHeight, HorizontalArrangement5HeightCode, SymNumber);
+        return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement5, SymWidth, FillParent, SymNumber);
     }
 
     static Object configureAdMobBanner1() throws Throwable {
