@@ -27,9 +27,9 @@ public class Screen1$frame extends ModuleBody {
             case 18:
                 return this.$main.Screen1$Initialize();
             case 19:
-                return Screen1.applyWoodButton();
+                return Screen1.applyHorizontalArrangement1();
             case 20:
-                return Screen1.applyWoodButtonCopy();
+                return Screen1.applyHorizontalArrangement1Copy();
             case 21:
                 return Screen1.applyIphoneButton();
             case 22:
@@ -77,13 +77,13 @@ public class Screen1$frame extends ModuleBody {
             case 43:
                 return Screen1.applyClickHintCopy();
             case 44:
-                return Screen1.applySearchList();
+                return Screen1.applyLabel1();
             case 45:
-                return Screen1.applySearchListCopy();
+                return Screen1.applyLabel1Copy();
             case 46:
-                return Screen1.applySearchBox();
+                return Screen1.applyHorizontalArrangement2();
             case 47:
-                return Screen1.applySearchBoxCopy();
+                return Screen1.applyHorizontalArrangement2Copy();
             case 48:
                 return Screen1.applyClickLabel();
             case 49:
@@ -139,9 +139,9 @@ public class Screen1$frame extends ModuleBody {
             case 74:
                 return Screen1.reconfigureHorizontalArrangement3();
             case 75:
-                return Screen1.configureImage28();
+                return Screen1.configureButton28();
             case 76:
-                return Screen1.reconfigureImage28();
+                return Screen1.reconfigureButton28();
             case 77:
                 return this.$main.Button28$Click();
             case 78:
@@ -241,9 +241,9 @@ public class Screen1$frame extends ModuleBody {
             case 125:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 126:
-                return Screen1.configureAdMobBanner2();
+                return Screen1.configureAdMobInterstitial1();
             case 127:
-                return Screen1.configureAdMobBanner2Alt();
+                return Screen1.configureAdMobInterstitial1Alt();
             case 128:
                 return Screen1.configureClock1();
             case 129:

@@ -1916,7 +1916,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SymAdMobInterstitial1, SymLoadAd, LList.Empty, LList.Empty);
     }
 
-    static Object applyWoodButton() throws Throwable {
+    static Object applyHorizontalArrangement1() throws Throwable {
         // AlignHorizontal is IntegerOne here, as on the screen.
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymAlignHorizontal, IntegerOne, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymHeight, HorizontalArrangement1HeightCode, SymNumber);
@@ -1927,11 +1927,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same values as applyWoodButton. Every "Copy" helper in this class mirrors
-     * the helper above it, so an edit made to one but not the other leaves the two paths setting
-     * different values.
+     * Applies exactly the same values as applyHorizontalArrangement1. Every "Copy" helper in this
+     * class mirrors the helper above it, so an edit made to one but not the other leaves the two
+     * paths setting different values.
      */
-    static Object applyWoodButtonCopy() throws Throwable {
+    static Object applyHorizontalArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymAlignHorizontal, IntegerOne, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymHeight, HorizontalArrangement1HeightCode, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement1, SymWidth, FillParent, SymNumber);
@@ -1982,7 +1982,7 @@ public class Screen1 extends Form implements Runnable {
         // BackgroundColor receives the button's own Color constant. The Ebay, Fb, Paytm, Google
         // and Olx buttons follow the same pattern.
         runtime.setAndCoerceProperty$Ex(SymButton5, SymBackgroundColor, Button5Color, SymNumber);
-        // FontBold and FontItalic are both set true, here and on the search list. The other buttons
+        // FontBold and FontItalic are both set true, here and on Label1. The other buttons
         // leave these properties as they are.
         runtime.setAndCoerceProperty$Ex(SymButton5, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymButton5, SymFontItalic, Boolean.TRUE, SymBoolean);
@@ -2106,19 +2106,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SymLabel5, SymTextColor, Label5WhiteColor, SymNumber);
     }
 
-    static Object applySearchList() throws Throwable {
+    static Object applyLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymBackgroundColor, Label1GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontItalic, Boolean.TRUE, SymBoolean);
-        // Width is FillParent, as in applySearchBox.
+        // Width is FillParent, as in applyHorizontalArrangement2.
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymWidth, FillParent, SymNumber);
         // This is one comma-separated string shown as the label's text, not a list of entries. Adding a name
-        // means editing this text here and in applySearchListCopy.
+        // means editing this text here and in applyLabel1Copy.
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymTextProperty, "Myntra,ebay,facebook,paytm,Google", SymText);
         return runtime.setAndCoerceProperty$Ex(SymLabel1, SymTextColor, Label1WhiteColor, SymNumber);
     }
 
-    static Object applySearchListCopy() throws Throwable {
+    static Object applyLabel1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymBackgroundColor, Label1GrayColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontItalic, Boolean.TRUE, SymBoolean);
@@ -2127,15 +2127,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SymLabel1, SymTextColor, Label1WhiteColor, SymNumber);
     }
 
-    static Object applySearchBox() throws Throwable {
-        // The search box row is aligned by AlignHorizontal 2.
+    static Object applyHorizontalArrangement2() throws Throwable {
+        // The second row is aligned by AlignHorizontal 2.
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymAlignHorizontal, IntegerTwo, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymHeight, HorizontalArrangement2HeightCode, SymNumber);
         // Width is FillParent, as on the wood row above.
         return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymWidth, FillParent, SymNumber);
     }
 
-    static Object applySearchBoxCopy() throws Throwable {
+    static Object applyHorizontalArrangement2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymAlignHorizontal, IntegerTwo, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymHeight, HorizontalArrangement2HeightCode, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymHorizontalArrangement2, SymWidth, FillParent, SymNumber);
@@ -2355,13 +2355,13 @@ public class Screen1 extends Form implements Runnable {
      * Button28 gets height, width and picture only. Button28$Click below does not read these
      * values.
      */
-    static Object configureImage28() throws Throwable {
+    static Object configureButton28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymButton28, SymHeight, Button28HeightCode, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymButton28, SymWidth, Button28WidthCode, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymButton28, SymImage, "68a8a9c87902.jpg", SymText);
     }
 
-    static Object reconfigureImage28() throws Throwable {
+    static Object reconfigureButton28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymButton28, SymHeight, Button28HeightCode, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymButton28, SymWidth, Button28WidthCode, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymButton28, SymImage, "68a8a9c87902.jpg", SymText);
@@ -2740,15 +2740,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SymAdMobBanner1, SymVisible, Boolean.TRUE, SymBoolean);
     }
 
-    static Object configureAdMobBanner2() throws Throwable {
+    static Object configureAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymAdMobInterstitial1, SymAdUnitId, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", SymText);
         return runtime.setAndCoerceProperty$Ex(SymAdMobInterstitial1, SymTestMode, Boolean.FALSE, SymBoolean);
     }
 
     /**
-     * Applies the same settings as configureAdMobBanner2.
+     * Applies the same settings as configureAdMobInterstitial1.
      */
-    static Object configureAdMobBanner2Alt() throws Throwable {
+    static Object configureAdMobInterstitial1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymAdMobInterstitial1, SymAdUnitId, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", SymText);
         return runtime.setAndCoerceProperty$Ex(SymAdMobInterstitial1, SymTestMode, Boolean.FALSE, SymBoolean);
     }
