@@ -10,19 +10,8 @@ public class IntNum extends Number {
         this.value = value;
     }
 
-    public static IntNum make(int value) {
+    public static IntNum make(long value) {
         return new IntNum(BigInteger.valueOf(value));
-    }
-
-    /**
-     * Reads the words as a little-endian two's-complement number: [-1, 0] is 4294967295.
-     */
-    public static IntNum make(int[] words) {
-        BigInteger result = BigInteger.valueOf(words[words.length - 1]);
-        for (int i = words.length - 1; --i >= 0; ) {
-            result = result.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
-        }
-        return new IntNum(result);
     }
 
     @Override

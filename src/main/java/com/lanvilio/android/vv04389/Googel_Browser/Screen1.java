@@ -671,24 +671,15 @@ public class Screen1 extends Form implements Runnable {
             SymHorizontalArrangement5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HorizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            // colorArray is declared outside a brace block, so it stays in scope until the end of the
-            // try. Later arrays declared at this level, such as colorArray8, need different names.
-            int[] colorArray = new int[2];
-            // IntNum.make reads the array as little-endian words with the high word left at 0, so the
-            // value comes out non-negative. For example, [-1, 0] gives 4294967295 (0xFFFFFFFF), not -1.
-            colorArray[0] = -1;
-            Label4WhiteColor = IntNum.make(colorArray);
-            {
-                int[] colorArray1 = new int[2];
-                // Label3, Label2 and Label1 use the same pair of values (-1 and -10453621) as Label4, but
-                // each label gets its own IntNum object.
-                colorArray1[0] = -10453621;
-                Label4GrayColor = IntNum.make(colorArray1);
-            }
+            // Colours are unsigned ARGB values, so opaque white is 0xFFFFFFFF (4294967295), not -1.
+            Label4WhiteColor = IntNum.make(0xFFFFFFFFL);
+            // Label3, Label2 and Label1 use the same pair of values (0xFFFFFFFF and 0xFF607D8B) as
+            // Label4, but each label gets its own IntNum object.
+            Label4GrayColor = IntNum.make(0xFF607D8BL);
             SymLabel4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
             Label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
             SymButton16Click = (SimpleSymbol)new SimpleSymbol("Button16$Click").readResolve();
-            // SymText must be assigned before any ClickPosition line that reads it. Moving it lower
+            // SymText must be assigned before any ClickArgTypes line that reads it. Moving it lower
             // makes those reads of a blank final fail to compile.
             SymText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // Builds the list (text) with an empty tail, tagged with the .yail source path and a
@@ -697,13 +688,9 @@ public class Screen1 extends Form implements Runnable {
             Button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button16WidthCode = IntNum.make(-1010);
             Button16HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray2 = new int[2];
-                // A button's color depends only on its own array word. Equal values across buttons, such
-                // as -14575885 on several of them, are still separate IntNum objects.
-                colorArray2[0] = -12627531;
-                Button16Color = IntNum.make(colorArray2);
-            }
+            // Equal colours across buttons, such as 0xFF2196F3 on several of them, are still separate
+            // IntNum objects.
+            Button16Color = IntNum.make(0xFF3F51B5L);
             SymButton16 = (SimpleSymbol)new SimpleSymbol("Button16").readResolve();
             Button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton18Click = (SimpleSymbol)new SimpleSymbol("Button18$Click").readResolve();
@@ -711,11 +698,7 @@ public class Screen1 extends Form implements Runnable {
             Button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button18WidthCode = IntNum.make(-1010);
             Button18HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray3 = new int[2];
-                colorArray3[0] = -43230;
-                Button18Color = IntNum.make(colorArray3);
-            }
+            Button18Color = IntNum.make(0xFFFF5722L);
             SymButton18 = (SimpleSymbol)new SimpleSymbol("Button18").readResolve();
             Button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton33Click = (SimpleSymbol)new SimpleSymbol("Button33$Click").readResolve();
@@ -723,11 +706,7 @@ public class Screen1 extends Form implements Runnable {
             Button33ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button33WidthCode = IntNum.make(-1010);
             Button33HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray4 = new int[2];
-                colorArray4[0] = -1;
-                Button33Color = IntNum.make(colorArray4);
-            }
+            Button33Color = IntNum.make(0xFFFFFFFFL);
             SymButton33 = (SimpleSymbol)new SimpleSymbol("Button33").readResolve();
             Button33TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton19Click = (SimpleSymbol)new SimpleSymbol("Button19$Click").readResolve();
@@ -735,11 +714,7 @@ public class Screen1 extends Form implements Runnable {
             Button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button19WidthCode = IntNum.make(-1010);
             Button19HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray5 = new int[2];
-                colorArray5[0] = -5317;
-                Button19Color = IntNum.make(colorArray5);
-            }
+            Button19Color = IntNum.make(0xFFFFEB3BL);
             SymButton19 = (SimpleSymbol)new SimpleSymbol("Button19").readResolve();
             Button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton20Click = (SimpleSymbol)new SimpleSymbol("Button20$Click").readResolve();
@@ -747,11 +722,7 @@ public class Screen1 extends Form implements Runnable {
             Button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button20WidthCode = IntNum.make(-1010);
             Button20HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray6 = new int[2];
-                colorArray6[0] = -14575885;
-                Button20Color = IntNum.make(colorArray6);
-            }
+            Button20Color = IntNum.make(0xFF2196F3L);
             SymButton20 = (SimpleSymbol)new SimpleSymbol("Button20").readResolve();
             Button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton21Click = (SimpleSymbol)new SimpleSymbol("Button21$Click").readResolve();
@@ -759,18 +730,11 @@ public class Screen1 extends Form implements Runnable {
             Button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button21WidthCode = IntNum.make(-1010);
             Button21HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray7 = new int[2];
-                colorArray7[0] = -16738680;
-                Button21Color = IntNum.make(colorArray7);
-            }
+            Button21Color = IntNum.make(0xFF009688L);
             SymButton21 = (SimpleSymbol)new SimpleSymbol("Button21").readResolve();
             Button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
             Label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            // colorArray8 is also unbraced and stays in scope to the end of the try.
-            int[] colorArray8 = new int[2];
-            colorArray8[0] = -1;
-            Label8WhiteColor = IntNum.make(colorArray8);
+            Label8WhiteColor = IntNum.make(0xFFFFFFFFL);
             Label8HeightCode = IntNum.make(-1006);
             SymLabel8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
             Label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -780,14 +744,8 @@ public class Screen1 extends Form implements Runnable {
             SymHorizontalArrangement4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HorizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorArray9 = new int[2];
-            colorArray9[0] = -1;
-            Label3WhiteColor = IntNum.make(colorArray9);
-            {
-                int[] colorArray10 = new int[2];
-                colorArray10[0] = -10453621;
-                Label3GrayColor = IntNum.make(colorArray10);
-            }
+            Label3WhiteColor = IntNum.make(0xFFFFFFFFL);
+            Label3GrayColor = IntNum.make(0xFF607D8BL);
             SymLabel3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
             Label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             Label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -799,11 +757,7 @@ public class Screen1 extends Form implements Runnable {
             Button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button12WidthCode = IntNum.make(-1010);
             Button12HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray11 = new int[2];
-                colorArray11[0] = -14575885;
-                Button12Color = IntNum.make(colorArray11);
-            }
+            Button12Color = IntNum.make(0xFF2196F3L);
             SymButton12 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
             Button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton13Click = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
@@ -811,11 +765,7 @@ public class Screen1 extends Form implements Runnable {
             Button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button13WidthCode = IntNum.make(-1010);
             Button13HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray12 = new int[2];
-                colorArray12[0] = -16738680;
-                Button13Color = IntNum.make(colorArray12);
-            }
+            Button13Color = IntNum.make(0xFF009688L);
             SymButton13 = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
             Button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton14Click = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
@@ -823,11 +773,7 @@ public class Screen1 extends Form implements Runnable {
             Button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button14WidthCode = IntNum.make(-1010);
             Button14HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray13 = new int[2];
-                colorArray13[0] = -14575885;
-                Button14Color = IntNum.make(colorArray13);
-            }
+            Button14Color = IntNum.make(0xFF2196F3L);
             SymButton14 = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
             Button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton15Click = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
@@ -835,11 +781,7 @@ public class Screen1 extends Form implements Runnable {
             Button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button15WidthCode = IntNum.make(-1010);
             Button15HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray14 = new int[2];
-                colorArray14[0] = -10011977;
-                Button15Color = IntNum.make(colorArray14);
-            }
+            Button15Color = IntNum.make(0xFF673AB7L);
             SymButton15 = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
             Button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton22Click = (SimpleSymbol)new SimpleSymbol("Button22$Click").readResolve();
@@ -847,11 +789,7 @@ public class Screen1 extends Form implements Runnable {
             Button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button22WidthCode = IntNum.make(-1010);
             Button22HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray15 = new int[2];
-                colorArray15[0] = -14575885;
-                Button22Color = IntNum.make(colorArray15);
-            }
+            Button22Color = IntNum.make(0xFF2196F3L);
             SymButton22 = (SimpleSymbol)new SimpleSymbol("Button22").readResolve();
             Button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton28Click = (SimpleSymbol)new SimpleSymbol("Button28$Click").readResolve();
@@ -866,14 +804,8 @@ public class Screen1 extends Form implements Runnable {
             SymHorizontalArrangement3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HorizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorArray16 = new int[2];
-            colorArray16[0] = -1;
-            Label2WhiteColor = IntNum.make(colorArray16);
-            {
-                int[] colorArray17 = new int[2];
-                colorArray17[0] = -10453621;
-                Label2GrayColor = IntNum.make(colorArray17);
-            }
+            Label2WhiteColor = IntNum.make(0xFFFFFFFFL);
+            Label2GrayColor = IntNum.make(0xFF607D8BL);
             SymLabel2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             Label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             SymButton8Click = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
@@ -881,11 +813,7 @@ public class Screen1 extends Form implements Runnable {
             Button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button8WidthCode = IntNum.make(-1010);
             Button8HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray18 = new int[2];
-                colorArray18[0] = -769226;
-                Button8Color = IntNum.make(colorArray18);
-            }
+            Button8Color = IntNum.make(0xFFF44336L);
             SymButton8 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
             Button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton9Click = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
@@ -893,11 +821,7 @@ public class Screen1 extends Form implements Runnable {
             Button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button9WidthCode = IntNum.make(-1010);
             Button9HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray19 = new int[2];
-                colorArray19[0] = -10011977;
-                Button9Color = IntNum.make(colorArray19);
-            }
+            Button9Color = IntNum.make(0xFF673AB7L);
             SymButton9 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
             Button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton10Click = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
@@ -905,11 +829,7 @@ public class Screen1 extends Form implements Runnable {
             Button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button10WidthCode = IntNum.make(-1010);
             Button10HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray20 = new int[2];
-                colorArray20[0] = -1499549;
-                Button10Color = IntNum.make(colorArray20);
-            }
+            Button10Color = IntNum.make(0xFFE91E63L);
             SymButton10 = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
             Button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton11Click = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
@@ -917,11 +837,7 @@ public class Screen1 extends Form implements Runnable {
             Button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button11WidthCode = IntNum.make(-1010);
             Button11HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray21 = new int[2];
-                colorArray21[0] = -16728876;
-                Button11Color = IntNum.make(colorArray21);
-            }
+            Button11Color = IntNum.make(0xFF00BCD4L);
             SymButton11 = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
             Button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton23Click = (SimpleSymbol)new SimpleSymbol("Button23$Click").readResolve();
@@ -929,11 +845,7 @@ public class Screen1 extends Form implements Runnable {
             Button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button23WidthCode = IntNum.make(-1010);
             Button23HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray22 = new int[2];
-                colorArray22[0] = -16738680;
-                Button23Color = IntNum.make(colorArray22);
-            }
+            Button23Color = IntNum.make(0xFF009688L);
             SymButton23 = (SimpleSymbol)new SimpleSymbol("Button23").readResolve();
             Button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton26Click = (SimpleSymbol)new SimpleSymbol("Button26$Click").readResolve();
@@ -961,20 +873,12 @@ public class Screen1 extends Form implements Runnable {
             SymHorizontalArrangement2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HorizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorArray23 = new int[2];
-            colorArray23[0] = -1;
-            Label1WhiteColor = IntNum.make(colorArray23);
-            {
-                int[] colorArray24 = new int[2];
-                colorArray24[0] = -10453621;
-                Label1GrayColor = IntNum.make(colorArray24);
-            }
+            Label1WhiteColor = IntNum.make(0xFFFFFFFFL);
+            Label1GrayColor = IntNum.make(0xFF607D8BL);
             SymLabel1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
             Label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             Label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorArray25 = new int[2];
-            colorArray25[0] = -1;
-            Label5WhiteColor = IntNum.make(colorArray25);
+            Label5WhiteColor = IntNum.make(0xFFFFFFFFL);
             // Symbols are case-sensitive, so "Text" here and "text" in SymText are distinct symbols and
             // cannot be used in place of each other.
             SymTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
@@ -987,11 +891,7 @@ public class Screen1 extends Form implements Runnable {
             Button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button1WidthCode = IntNum.make(-1010);
             Button1HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray26 = new int[2];
-                colorArray26[0] = -10011977;
-                Button1Color = IntNum.make(colorArray26);
-            }
+            Button1Color = IntNum.make(0xFF673AB7L);
             SymButton1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
             Button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton3Click = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
@@ -999,11 +899,7 @@ public class Screen1 extends Form implements Runnable {
             Button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button3WidthCode = IntNum.make(-1010);
             Button3HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray27 = new int[2];
-                colorArray27[0] = -10011977;
-                Button3Color = IntNum.make(colorArray27);
-            }
+            Button3Color = IntNum.make(0xFF673AB7L);
             SymButton3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             Button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton6Click = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
@@ -1011,11 +907,7 @@ public class Screen1 extends Form implements Runnable {
             Button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button6WidthCode = IntNum.make(-1010);
             Button6HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray28 = new int[2];
-                colorArray28[0] = -14575885;
-                Button6Color = IntNum.make(colorArray28);
-            }
+            Button6Color = IntNum.make(0xFF2196F3L);
             SymButton6 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
             Button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton4Click = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
@@ -1023,11 +915,7 @@ public class Screen1 extends Form implements Runnable {
             Button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             Button4WidthCode = IntNum.make(-1010);
             Button4HeightCode = IntNum.make(-1008);
-            {
-                int[] colorArray29 = new int[2];
-                colorArray29[0] = -14575885;
-                Button4Color = IntNum.make(colorArray29);
-            }
+            Button4Color = IntNum.make(0xFF2196F3L);
             SymButton4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
             Button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton5Click = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
@@ -1041,11 +929,7 @@ public class Screen1 extends Form implements Runnable {
             Button5HeightCode = IntNum.make(-1008);
             SymFontItalic = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
             SymFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-            {
-                int[] colorArray30 = new int[2];
-                colorArray30[0] = -6543440;
-                Button5Color = IntNum.make(colorArray30);
-            }
+            Button5Color = IntNum.make(0xFF9C27B0L);
             SymButton5 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
             Button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
             SymButton24Click = (SimpleSymbol)new SimpleSymbol("Button24$Click").readResolve();
@@ -1081,11 +965,7 @@ public class Screen1 extends Form implements Runnable {
             SymAdMobInterstitial1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
             SymLoadAd = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
             SymAdMobBanner1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-            {
-                int[] colorArray31 = new int[2];
-                colorArray31[0] = -14575885;
-                Screen1TitleBarColor = IntNum.make(colorArray31);
-            }
+            Screen1TitleBarColor = IntNum.make(0xFF2196F3L);
             SymTitleBarColor = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
             SymTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             SymSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
@@ -1095,11 +975,7 @@ public class Screen1 extends Form implements Runnable {
             SymScrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
             SymIcon = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
             SymBackgroundImage = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-            {
-                int[] colorArray32 = new int[2];
-                colorArray32[0] = -6381922;
-                Screen1BackgroundColor = IntNum.make(colorArray32);
-            }
+            Screen1BackgroundColor = IntNum.make(0xFF9E9E9EL);
             SymBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             SymAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             SymNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();

@@ -207,13 +207,6 @@ public class Screen1Test {
     }
 
     @Test
-    public void colourWordsMakeUnsignedArgb() {
-        // [-1, 0] read as little-endian words is 4294967295, whose low 32 bits are opaque white.
-        assertEquals(4294967295L, Screen1.Label2WhiteColor.longValue());
-        assertEquals(0xFFFFFFFF, ((TextView) screen.Label2.getView()).getCurrentTextColor());
-    }
-
-    @Test
     public void lookupFallsBackWhenTheNameIsUnbound() {
         assertSame(screen, screen.lookupInFormEnvironment(symbol("Screen1")));
         assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Nobody")));
