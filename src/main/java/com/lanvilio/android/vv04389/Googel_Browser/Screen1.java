@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2653,67 +2652,56 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     // Returns the fallback when there is no environment or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // Worked example: with no environment i is 1 and i2 is 2, whose low bit is 0, so the
-        // fallback is returned without touching the null environment; with an environment i2 is 1
-        // and the name is checked with isBound first.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        boolean z = (i2 & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // All add-to methods prepend, leaving the newest entry first. $define reverses the lists
         // that depend on order.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error is passed on as null rather than the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             // The error text is read by applying the named part SymGetMessage of the exception
             // object.
-            Object obj2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SymGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SymGetMessage));
             // Only a YailRuntimeError supplies its own error type as the title. Anything else is
             // titled "Runtime Error", and the alert button reads "End Application".
-            RuntimeErrorAlert.alert(this, obj2 == null ? null : obj2.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -2721,7 +2709,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // Handlers run only if the name still maps to this exact component instance; a name
@@ -2733,7 +2721,7 @@ public class Screen1 extends Form implements Runnable {
                 // unhandled by returning false; the exception does not leave this method.
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
@@ -2745,7 +2733,7 @@ public class Screen1 extends Form implements Runnable {
             // event, so later events of that kind are not routed to this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -2780,10 +2768,10 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event_info = event_pair.getCar();
-                Object lists_car = lists.car.apply1(event_info);
-                String component_name = lists_car == null ? null : lists_car.toString();
-                Object lists_cdr = lists.cdr.apply1(event_info);
-                EventDispatcher.registerEventForDelegation(this, component_name, lists_cdr == null ? null : lists_cdr.toString());
+                Object component = lists.car.apply1(event_info);
+                String component_name = component == null ? null : component.toString();
+                Object event = lists.cdr.apply1(event_info);
+                EventDispatcher.registerEventForDelegation(this, component_name, event == null ? null : event.toString());
             }
             try {
                 // This pair is consed onto the front and the list is then reversed, so this
@@ -2997,22 +2985,20 @@ public class Screen1 extends Form implements Runnable {
         // Copies the varargs array into a Scheme list. A non-symbol element fails below with
         // WrongType naming symbol->string, argument 1.
         LList symbols = LList.makeList($args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         // Walks the list pair by pair until the empty list. A cell that is not a Pair is reported
         // as WrongType against arg0.
         for (Object arg$Mnlist = symbols; arg$Mnlist != LList.Empty; ) {
             try {
-                Pair arg0 = (Pair) arg$Mnlist;
-                arg$Mnlist = arg0.getCdr();
-                Object obj = arg0.getCar();
+                Pair pair = (Pair) arg$Mnlist;
+                arg$Mnlist = pair.getCdr();
+                Object symbol = pair.getCar();
                 try {
                     // Pair.make prepends, so this builds the name strings in reverse argument
                     // order.
-                    result = Pair.make(misc.symbol$To$String((Symbol) obj), result);
+                    result = Pair.make(misc.symbol$To$String((Symbol) symbol), result);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, obj);
+                    throw new WrongType(e, "symbol->string", 1, symbol);
                 }
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "arg0", -2, arg$Mnlist);
@@ -3020,12 +3006,12 @@ public class Screen1 extends Form implements Runnable {
         }
         // reverseInPlace restores argument order before the strings are spread as arguments to
         // string-append. Without it, symbols a and b would give ba instead of ab.
-        Object result2 = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         try {
             // string-append returns a CharSequence, which is interned back into a symbol.
-            return misc.string$To$Symbol((CharSequence) result2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, result2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
     }
 
