@@ -192,16 +192,16 @@ public class Screen1Test {
     }
 
     @Test
-    public void eachPieceReadsTheFieldItMeans() {
-        // Screen1.4: Shape, FontBold and FontItalic on Button5, TextColor on Label1, Scrollable on the screen.
+    public void eachPropertyReachesTheComponentItNames() {
+        // Shape, FontBold and FontItalic on Button5, TextColor on Label1, Scrollable on the screen.
         assertEquals(1, screen.Button5.Shape());
         assertEquals(Typeface.BOLD_ITALIC, ((TextView) screen.Button5.getView()).getTypeface().getStyle());
         assertEquals(0xFFFFFFFF, ((TextView) screen.Label1.getView()).getCurrentTextColor());
         assertTrue(screen.Horizontal_Arrangement1.getView().getParent().getParent() instanceof ScrollView);
-        // Screen1.5: AlignHorizontal 2 on Horizontal_Arrangement4.
+        // AlignHorizontal 2 on Horizontal_Arrangement4.
         assertEquals(Gravity.RIGHT, ((LinearLayout) screen.Horizontal_Arrangement4.getView()).getGravity()
                 & Gravity.HORIZONTAL_GRAVITY_MASK);
-        // Screen1.6: Shape 1 on Button18, fill-parent width on Label4.
+        // Shape 1 on Button18, fill-parent width on Label4.
         assertEquals(1, screen.Button18.Shape());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Label4.getView().getLayoutParams().width);
     }
