@@ -1,51 +1,39 @@
-// Stand-in for Kawa's gnu.math.IntNum: an integer of any size.
+// Stand-in for Kawa's gnu.math.IntNum: an integer, here one that fits in a long.
 package gnu.math;
 
-import java.math.BigInteger;
-
 public class IntNum extends Number {
-    private final BigInteger value;
+    private final long value;
 
-    private IntNum(BigInteger value) {
+    private IntNum(long value) {
         this.value = value;
     }
 
     public static IntNum make(long value) {
-        return new IntNum(BigInteger.valueOf(value));
+        return new IntNum(value);
     }
 
     @Override
     public int intValue() {
-        return value.intValue();
+        return (int) value;
     }
 
     @Override
     public long longValue() {
-        return value.longValue();
+        return value;
     }
 
     @Override
     public float floatValue() {
-        return value.floatValue();
+        return value;
     }
 
     @Override
     public double doubleValue() {
-        return value.doubleValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && value.equals(((IntNum) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
+        return value;
     }
 
     @Override
     public String toString() {
-        return value.toString();
+        return Long.toString(value);
     }
 }
